@@ -278,7 +278,7 @@ public class UsageofGryphonProcedure {
 								if (this.world instanceof Level _level && !_level.m_5776_())
 									_level.m_46511_(null, (x + -20), (y + -3), (z + -20), 14, Explosion.BlockInteraction.NONE);
 								if (this.world instanceof Level _level && !_level.m_5776_())
-									_level.m_46511_(null, (x + 20), (y + -3), (z + 20), 4, Explosion.BlockInteraction.NONE);
+									_level.m_46511_(null, (x + 20), (y + -3), (z + 20), 14, Explosion.BlockInteraction.NONE);
 								if (this.world instanceof Level _level && !_level.m_5776_())
 									_level.m_46511_(null, (x + -20), (y + -3), z, 14, Explosion.BlockInteraction.NONE);
 								if (this.world instanceof Level _level && !_level.m_5776_())

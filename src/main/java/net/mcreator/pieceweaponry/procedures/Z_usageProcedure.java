@@ -5,7 +5,7 @@ import net.mcreator.pieceweaponry.init.PieceWeaponryModGameRules;
 import net.mcreator.pieceweaponry.init.PieceWeaponryModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -38,16 +38,16 @@ public class Z_usageProcedure {
 							// passes give up to 160 runs.
 							for (int index1 = 0; index1 < 10; index1++) {
 								if (world instanceof ServerLevel _level) {
-									_level.m_7654_().m_129892_().m_230957_(
+									_level.m_7654_().m_129892_().m_82117_(
 											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+													new TextComponent(""), _level.m_7654_(), null).m_81324_(),
 											"smoker @p");
 								}
 								Entity ent1 = entity;
 								// The entity-sourced run needs the server side and a non-null
 								// server. The position-sourced run above needs only a ServerLevel.
 								if (!ent1.f_19853_.m_5776_() && ent1.m_20194_() != null)
-									ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
+									ent1.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
 											ent1.f_19853_ instanceof ServerLevel ? (ServerLevel) ent1.f_19853_ : null, 4, ent1.m_7755_().getString(),
 											ent1.m_5446_(), ent1.f_19853_.m_7654_(), ent1), "smoker @p");
 							}
@@ -56,14 +56,14 @@ public class Z_usageProcedure {
 						PieceWeaponryMod.queueServerWork(20, () -> {
 							for (int index2 = 0; index2 < 10; index2++) {
 								if (world instanceof ServerLevel _level) {
-									_level.m_7654_().m_129892_().m_230957_(
+									_level.m_7654_().m_129892_().m_82117_(
 											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-													Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+													new TextComponent(""), _level.m_7654_(), null).m_81324_(),
 											"smoker @p");
 								}
 								Entity ent1 = entity;
 								if (!ent1.f_19853_.m_5776_() && ent1.m_20194_() != null)
-									ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
+									ent1.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
 											ent1.f_19853_ instanceof ServerLevel ? (ServerLevel) ent1.f_19853_ : null, 4, ent1.m_7755_().getString(),
 											ent1.m_5446_(), ent1.f_19853_.m_7654_(), ent1), "smoker @p");
 							}
@@ -80,19 +80,19 @@ public class Z_usageProcedure {
 			// ticks later.
 			Entity ent = entity;
 			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
+				ent.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
 						ent.f_19853_ instanceof ServerLevel ? (ServerLevel) ent.f_19853_ : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent), "reload @p");
 
 			if (world instanceof ServerLevel _level) {
-				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+				_level.m_7654_().m_129892_().m_82117_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_7654_(), null)
 								.m_81324_(),
 						"reload @p");
 			}
 		} else {
 			// Action-bar message, sent only to a Player on the server side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Reloading.."), true);
+				_player.m_5661_(new TextComponent("Reloading.."), true);
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.mcreator.pieceweaponry.init.PieceWeaponryModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -97,8 +97,8 @@ public class Zoro_low_hpProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 13 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 13)
 				&& (world instanceof ServerLevel _level)) {
 			_level.m_7654_().m_129892_()
-					.m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
+					.m_82117_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_7654_(),
 									null).m_81324_(),
 							"achive_command @p");
 		}

@@ -1,0 +1,42 @@
+package net.mcreator.pieceweaponry.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.pieceweaponry.procedures.Arrmor_usageProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed on the Forge event bus, so the command is added each time commands are registered.
+ */
+@Mod.EventBusSubscriber
+public class SmokerCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only /smoker <player> runs. The bare literal has no executes and is rejected
+		// as incomplete.
+		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("smoker")
+				.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
+					ServerLevel _level = ((CommandSourceStack) arguments.getSource()).m_81372_();
+					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					// A source with no entity, such as the console, gets the level's fake player,
+					// so the procedure never receives null.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(_level);
+					entity.m_6350_();
+					Arrmor_usageProcedure.execute(_level, x, y, z, entity);
+					// Always reports 0 to Brigadier, whatever the procedure did.
+					return 0;
+				}))));
+	}
+}
