@@ -1,5 +1,6 @@
 // Stand-in for the game's AbstractArrow: not the real game code. Flight is a straight step per
-// tick, checked every tenth of a block for a living entity or a solid block, then gravity and drag.
+// tick, checked every tenth of a block for a living entity (not one it starts the tick inside) or a
+// solid block, then gravity and drag.
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -37,12 +39,13 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_ || m_146910_())
 			return;
-		Vec3 motion = m_20184_();
+		Vec3 start = m_20182_(), motion = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 10));
 		for (int i = 1; i <= steps && !f_36703_ && !m_146910_(); i++) {
 			Vec3 at = m_20182_().m_82549_(motion.m_82490_(1.0 / steps));
 			m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-			for (LivingEntity hit : f_19853_.m_6443_(LivingEntity.class, m_142469_(), e -> e != m_37282_() && !piercedEntities.contains(e) && !e.m_146910_()))
+			for (LivingEntity hit : f_19853_.m_6443_(LivingEntity.class, new AABB(at, at), e -> e != m_37282_() && !piercedEntities.contains(e) && !e.m_146910_()
+					&& !e.m_142469_().m_82390_(start)))
 				if (!f_36703_ && !m_146910_())
 					m_5790_(new EntityHitResult(hit));
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
