@@ -23,10 +23,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/**
 	 * Walks the tree one space-separated word at a time and runs the command of the last node.
 	 */

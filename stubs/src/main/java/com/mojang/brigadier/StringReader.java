@@ -39,11 +39,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	/**
 	 * Reads letters, digits and _ - . + up to the first other character.
 	 */
@@ -64,9 +59,5 @@ public class StringReader {
 			cursor = start;
 			throw new CommandSyntaxException("Invalid integer at position " + start + ": " + string);
 		}
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
 	}
 }

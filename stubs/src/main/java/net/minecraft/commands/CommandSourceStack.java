@@ -61,11 +61,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (!silent)
-			source.m_6352_(message, UUID.randomUUID());
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_6352_(message, UUID.randomUUID());

@@ -4,19 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	protected float f_146638_ = 1.0f;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public Component m_18861_() {
-		return name;
 	}
 
 	public float m_142717_() {

@@ -2,7 +2,6 @@
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import com.mojang.brigadier.Command;
@@ -27,10 +26,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Collection<CommandNode<S>> getArguments() {
-		return arguments;
 	}
 
 	public abstract CommandNode<S> build();

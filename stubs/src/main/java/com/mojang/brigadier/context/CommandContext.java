@@ -21,8 +21,4 @@ public class CommandContext<S> {
 	public <V> V getArgument(String name, Class<V> type) {
 		return type.cast(arguments.get(name));
 	}
-
-	public String getInput() {
-		return input;
-	}
 }

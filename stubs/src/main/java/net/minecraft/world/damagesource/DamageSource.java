@@ -10,27 +10,21 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public final String f_19326_;
 	private final Entity directEntity;
-	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity directEntity, Entity entity) {
+	private DamageSource(String msgId, Entity directEntity) {
 		this.f_19326_ = msgId;
 		this.directEntity = directEntity;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

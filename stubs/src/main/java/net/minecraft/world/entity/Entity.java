@@ -106,14 +106,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -169,10 +161,6 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_20301_(int airSupply) {
 		this.airSupply = airSupply;
 	}
@@ -183,10 +171,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_6072_() {

@@ -29,10 +29,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

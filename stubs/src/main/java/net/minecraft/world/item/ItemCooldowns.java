@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		ends.put(item, tickCount + ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return remaining(item) > 0;
-	}
-
 	/**
 	 * Ticks left on the item's cooldown, 0 when there is none.
 	 */

@@ -1,24 +1,8 @@
-// Stand-in for the game's CountPlacement: not the real game code.
+// Stand-in for the game's CountPlacement: not the real game code; terrain generation is not rebuilt.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-
 public class CountPlacement extends PlacementModifier {
-	private final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
-
-	@Override
-	public Stream<BlockPos> m_183536_(Random random, BlockPos pos) {
-		return Stream.generate(() -> pos).limit(count);
+		return new CountPlacement();
 	}
 }
