@@ -20,6 +20,7 @@ import net.minecraft.world.level.GameRules;
 
 class CommandsTest extends ModTest {
 	void mode(String command, GameRules.Key<GameRules.IntegerValue> key, String... texts) {
+		ServerPlayer other = server.addPlayer("Other", 5, 0, 0);
 		for (int value = 0; value < 4; value++) {
 			rule(key, value);
 			player.chat.clear();
@@ -28,6 +29,9 @@ class CommandsTest extends ModTest {
 		}
 		rule(key, 0);
 		player.chat.clear();
+		run(command + " Other");
+		assertEquals(List.of(), player.chat);
+		assertEquals(List.of(texts[0]), other.chat.stream().map(Component::getString).toList());
 		run(command);
 		assertEquals(1, player.chat.size());
 		assertTrue(player.chat.get(0).getString().startsWith("Incomplete"));

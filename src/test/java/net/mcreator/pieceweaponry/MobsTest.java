@@ -38,7 +38,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 class MobsTest extends ModTest {
@@ -137,13 +136,12 @@ class MobsTest extends ModTest {
 	@Test
 	void zoroAt13RunsAchive() {
 		YoungzoroEntity z = spawn(YOUNGZORO.get(), 0, 0, 30);
-		LivingEntity fake = FakePlayerFactory.getMinecraft(level);
 		z.m_21153_(14);
 		server.tick();
-		assertFalse(fake.m_21023_(MobEffects.f_19603_));
+		assertFalse(player.m_21023_(MobEffects.f_19603_));
 		z.m_21153_(13);
 		server.tick();
-		assertTrue(has(fake, MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19603_));
+		assertTrue(has(player, MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19603_));
 	}
 
 	long drops(Item item) {

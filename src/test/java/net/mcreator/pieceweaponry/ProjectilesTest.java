@@ -11,6 +11,7 @@ import net.mcreator.pieceweaponry.entity.ToxinsEntity;
 import net.mcreator.pieceweaponry.init.PieceWeaponryModEntities;
 import net.mcreator.pieceweaponry.init.PieceWeaponryModItems;
 import net.mcreator.pieceweaponry.init.PieceWeaponryModParticleTypes;
+import net.mcreator.pieceweaponry.procedures.Enma_flyingProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -43,6 +44,13 @@ class ProjectilesTest extends ModTest {
 		}
 		assertTrue(other.m_21223_() < other.m_21233_() && other.m_20094_() > 0);
 		assertTrue(player.m_21223_() == player.m_21233_() && player.m_20094_() == 0);
+	}
+
+	@Test
+	void enmaSweepIsAHalfCircleAhead() {
+		for (int i = 0; i < 40; i++)
+			Enma_flyingProcedure.execute(level, 0, 0, 0, player);
+		assertTrue(level.particles.stream().filter(p -> p.type() == PieceWeaponryModParticleTypes.ENMAEFFECT.get()).allMatch(p -> p.z() > -1e-9));
 	}
 
 	@Test

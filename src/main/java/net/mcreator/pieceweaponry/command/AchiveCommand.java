@@ -8,7 +8,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,11 +27,9 @@ public class AchiveCommand {
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-					// A source with no entity, such as the console, gets the level's fake player,
-					// so the procedure never receives null.
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(_level);
+					// The named player, or for @p the player nearest the source. None found reports
+					// an error and runs nothing.
+					Entity entity = EntityArgument.m_91474_(arguments, "player");
 					entity.m_6350_();
 					QuestzoroeffectcommandProcedure.execute(entity);
 					// Always reports 0 to Brigadier, whatever the procedure did.

@@ -64,7 +64,7 @@ public class Enma_flyingProcedure {
 				angle = angle + Math.toRadians(5);
 			}
 		} else {
-			angle = Math.toDegrees((entity.m_146908_()));
+			angle = Math.toRadians((entity.m_146908_()));
 			radius = 3;
 			radius2 = 3;
 			// This loop runs the same per-point steps as above, except the skull roll comes before
@@ -92,7 +92,7 @@ public class Enma_flyingProcedure {
 						}
 					}
 				}
-				angle = angle + Math.toDegrees(5);
+				angle = angle + Math.toRadians(5);
 			}
 		}
 	}

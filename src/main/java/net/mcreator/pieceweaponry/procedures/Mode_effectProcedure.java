@@ -30,13 +30,13 @@ public class Mode_effectProcedure {
 		double vy = 0;
 		double vz = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, (vx + 2), (vy), vz, 1, 0, 2, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123796_, (x + 2), (y), z, 1, 0, 2, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, (vx - 2), (vy), vz, 1, 0, 2, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123796_, (x - 2), (y), z, 1, 0, 2, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, vx, (vy), (vz + 2), 1, 0, 2, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123796_, x, (y), (z + 2), 1, 0, 2, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, vx, (vy), (vz - 2), 1, 0, 2, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123796_, x, (y), (z - 2), 1, 0, 2, 0, 0);
 		// Only 30% of calls show the burst and apply effects.
 		if (Math.random() < 0.3) {
 			// The centre is 3 blocks out along the entity's angle, at height y + 1.

@@ -162,7 +162,7 @@ public class UsageofGryphonProcedure {
 								if (this.world instanceof Level _level && !_level.m_5776_())
 									_level.m_46511_(null, (x + -5), (y + -3), z, 5, Explosion.BlockInteraction.NONE);
 								if (this.world instanceof Level _level && !_level.m_5776_())
-									_level.m_46511_(null, x, (y + -3), (z + -10), 5, Explosion.BlockInteraction.NONE);
+									_level.m_46511_(null, x, (y + -3), (z + -5), 5, Explosion.BlockInteraction.NONE);
 								// Unregistering is what makes the timer fire only once. Without
 								// it, ticks >= waitTicks stays true and all six blasts would
 								// repeat every tick.
@@ -593,7 +593,7 @@ public class UsageofGryphonProcedure {
 								if (this.world instanceof Level _level && !_level.m_5776_())
 									_level.m_46511_(null, (x + -5), (y + -3), z, 5, Explosion.BlockInteraction.NONE);
 								if (this.world instanceof Level _level && !_level.m_5776_())
-									_level.m_46511_(null, x, (y + -3), (z + -10), 5, Explosion.BlockInteraction.NONE);
+									_level.m_46511_(null, x, (y + -3), (z + -5), 5, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 						}.start(world, (int) 60);
