@@ -1,9 +1,6 @@
 package net.mcreator.pieceweaponry.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.pieceweaponry.procedures.QuestzoroeffectcommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -21,19 +18,15 @@ public class AchiveCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only /achive_command <player> runs. The bare literal has no executes and is rejected
 		// as incomplete.
-		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("achive_command")
+		event.getDispatcher().register(Commands.m_82127_("achive_command")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-					ServerLevel _level = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+					ServerLevel _level = arguments.getSource().m_81372_();
 					// The named player, or for @p the player nearest the source. None found reports
 					// an error and runs nothing.
 					Entity entity = EntityArgument.m_91474_(arguments, "player");
-					entity.m_6350_();
 					QuestzoroeffectcommandProcedure.execute(entity);
 					// Always reports 0 to Brigadier, whatever the procedure did.
 					return 0;
-				}))));
+				})));
 	}
 }

@@ -1,14 +1,9 @@
 package net.mcreator.pieceweaponry.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.pieceweaponry.procedures.ReloadprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,23 +16,14 @@ public class ReloadcodeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only the form with a player argument reaches ReloadprocedureProcedure.
-		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("reload")
+		event.getDispatcher().register(Commands.m_82127_("reload")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-					ServerLevel _level = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-					// A source with no entity, such as the console, gets the level's fake player,
-					// so the entity is never null.
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(_level);
-					entity.m_6350_();
+					ServerLevel _level = arguments.getSource().m_81372_();
 					// Only the level is passed here, unlike the mode commands, which also pass the
-					// entity.
+					// named player.
 					ReloadprocedureProcedure.execute(_level);
 					// Always reports 0 to Brigadier, whatever the procedure did.
 					return 0;
-				}))));
+				})));
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.pieceweaponry.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.pieceweaponry.procedures.Arrmor_usageProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -21,19 +18,18 @@ public class SmokerCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only /smoker <player> runs. The bare literal has no executes and is rejected
 		// as incomplete.
-		event.getDispatcher().register(((LiteralArgumentBuilder) Commands.m_82127_("smoker")
+		event.getDispatcher().register(Commands.m_82127_("smoker")
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-					ServerLevel _level = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+					ServerLevel _level = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
 					// The named player, or for @p the player nearest the source. None found reports
 					// an error and runs nothing.
 					Entity entity = EntityArgument.m_91474_(arguments, "player");
-					entity.m_6350_();
 					Arrmor_usageProcedure.execute(_level, x, y, z, entity);
 					// Always reports 0 to Brigadier, whatever the procedure did.
 					return 0;
-				}))));
+				})));
 	}
 }
