@@ -39,15 +39,14 @@ public class PieceWeaponryModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Both keys are ignored unless f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// In GLFW an action of 1 is a press, so releases (0) and auto-repeats (2) never
-				// fire this.
-				if (event.getKey() == R.getKey().m_84873_() && event.getAction() == 1) {
+				// Only presses fire this; releases and auto-repeats never do.
+				if (event.getKey() == R.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// Sent to the server first, then the same action runs locally on the client
 					// player. Both sides see the zero arguments.
 					PieceWeaponryMod.PACKET_HANDLER.sendToServer(new RMessage(0, 0));
 					RMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == Z.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == Z.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					PieceWeaponryMod.PACKET_HANDLER.sendToServer(new ZMessage(0, 0));
 					ZMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
