@@ -96,12 +96,12 @@ public class YoungzoroEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The result is this mob's m_20205_() squared plus the target's unsquared value.
 				// With 0.6 for both, that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// This priority 2 belongs to f_21346_, apart from the 1, 3 and 4 in f_21345_, so it does
-		// not rank against them. Both class arrays are passed empty.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// not rank against them. Neither call names a class.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}
@@ -113,12 +113,12 @@ public class YoungzoroEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piece_weaponry:theme"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piece_weaponry:theme"));
 	}
 
 	@Override

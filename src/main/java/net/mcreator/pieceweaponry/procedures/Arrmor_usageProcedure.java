@@ -48,13 +48,13 @@ public class Arrmor_usageProcedure {
 			// Four bursts are sent from the same centre with counts 15, 25, 35 and 45 and a spread
 			// of 20, 3, 20. They are sent only when the level is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.SMOKE.get()), x_pos, y_pos, z_pos, (int) 15, 20, 3, 20, 0);
+				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.SMOKE.get()), x_pos, y_pos, z_pos, 15, 20, 3, 20, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123755_, x_pos, y_pos, z_pos, (int) 25, 20, 3, 20, 0);
+				_level.m_8767_(ParticleTypes.f_123755_, x_pos, y_pos, z_pos, 25, 20, 3, 20, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x_pos, y_pos, z_pos, (int) 35, 20, 3, 20, 0);
+				_level.m_8767_(ParticleTypes.f_123762_, x_pos, y_pos, z_pos, 35, 20, 3, 20, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x_pos, y_pos, z_pos, (int) 45, 20, 3, 20, 0);
+				_level.m_8767_(ParticleTypes.f_123777_, x_pos, y_pos, z_pos, 45, 20, 3, 20, 0);
 			Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 			// The box reaches 10 blocks from the centre in each direction, so it is a 20-block
 			// cube. Hits are sorted nearest first, but every hit is handled.
@@ -64,12 +64,12 @@ public class Arrmor_usageProcedure {
 				// The wearer is excluded, so the effects and the delayed calls reach only others.
 				if (!(entity == entityiterator)) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 185, (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 185, 3));
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 246, (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 246, 3));
 					// This starts 12 separate tasks that all fire after 4 server ticks. Each task
 					// calls m_20301_(0) on the same entity once and then unregisters itself.
-					for (int index0 = 0; index0 < (int) (12); index0++) {
+					for (int index0 = 0; index0 < 12; index0++) {
 						// delayed task: runs once after waitTicks server ticks
 						new Object() {
 							private int ticks = 0;

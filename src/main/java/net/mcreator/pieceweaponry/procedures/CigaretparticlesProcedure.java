@@ -49,18 +49,18 @@ public class CigaretparticlesProcedure {
 				// are fixed world offsets and do not follow the player's facing.
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.SMOKE.get()), (x - 0.25), (y + 1.6), (z + 0.5), (int) 1, 0, 0, 0, 0.5);
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.SMOKE.get()), (x - 0.25), (y + 1.6), (z + 0.5), 1, 0, 0, 0, 0.5);
 					// The extra particle has a 0.9*0.8*0.3 = 21.6% chance.
 					if (Math.random() < 0.9 && Math.random() < 0.8 && Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123777_, (x - 0.2), (y + 1.6), (z + 0.5), (int) 1, 0, 0, 0, 0.3);
+							_level.m_8767_(ParticleTypes.f_123777_, (x - 0.2), (y + 1.6), (z + 0.5), 1, 0, 0, 0, 0.3);
 					}
 				} else {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.SMOKE.get()), (x - 0.25), (y + 1.6), (z + 0.5), (int) 3, 0, 0, 0, 0.5);
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.SMOKE.get()), (x - 0.25), (y + 1.6), (z + 0.5), 3, 0, 0, 0, 0.5);
 					if (Math.random() < 0.9 && Math.random() < 0.8 && Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123762_, (x - 0.2), (y + 1.6), (z + 0.5), (int) 3, 0, 0, 0, 0.3);
+							_level.m_8767_(ParticleTypes.f_123762_, (x - 0.2), (y + 1.6), (z + 0.5), 3, 0, 0, 0, 0.3);
 					}
 				}
 			}

@@ -48,7 +48,7 @@ public class Croc_dropProcedure {
 				}
 				// The fixed drops are 1 BALLOFPOISON, 12 of the Items.f_42417_ stack, 34 of the
 				// Blocks.f_49992_ stack and 1 of the Items.f_42589_ stack.
-				for (int index0 = 0; index0 < (int) (12); index0++) {
+				for (int index0 = 0; index0 < 12; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
 						entityToSpawn.m_32010_(0);
@@ -56,7 +56,7 @@ public class Croc_dropProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index1 = 0; index1 < (int) (34); index1++) {
+				for (int index1 = 0; index1 < 34; index1++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_49992_));
 						entityToSpawn.m_32010_(0);

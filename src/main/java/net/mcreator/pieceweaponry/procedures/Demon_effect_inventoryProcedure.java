@@ -23,15 +23,15 @@ public class Demon_effect_inventoryProcedure {
 				&& Math.random() < 0.7 && Math.random() < 0.6 && Math.random() < 0.5 && Math.random() < 0.4 && Math.random() < 0.3) {
 			// On success, ENMAEFFECTPOTION lasts 132 ticks at amplifier 2.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((PieceWeaponryModMobEffects.ENMAEFFECTPOTION.get()), (int) 132, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(PieceWeaponryModMobEffects.ENMAEFFECTPOTION.get(), 132, 2, false, false));
 			if (world instanceof Level _level) {
 				// The server side broadcasts the sound with no source player, while the client
 				// side plays it locally with the same id.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piece_weaponry:sound")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piece_weaponry:sound")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piece_weaponry:sound")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piece_weaponry:sound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

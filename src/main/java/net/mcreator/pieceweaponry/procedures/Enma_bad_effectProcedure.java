@@ -11,13 +11,13 @@ public class Enma_bad_effectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 13);
+		entity.m_20254_(13);
 		// The duration comes from m_20094_, which is read after the m_20254_(13) call above, so
 		// that call must stay first.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) entity.m_20094_(), (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, entity.m_20094_(), 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) entity.m_20094_(), (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, entity.m_20094_(), 0));
 		if (Math.random() < 0.7 && Math.random() < 0.6)
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		// The flag is set to true and then reset to false with 42% chance, so it stays true on 58%

@@ -56,7 +56,7 @@ public class Enma_flyingProcedure {
 					for (Entity entityiterator : _entfound) {
 						// The entity that triggered the sweep is never hit.
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(DamageSource.f_19320_, (float) 12);
+							entityiterator.m_6469_(DamageSource.f_19320_, 12);
 							entityiterator.m_20254_(15);
 						}
 					}
@@ -87,7 +87,7 @@ public class Enma_flyingProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
-							entityiterator.m_6469_(DamageSource.f_19320_, (float) 12);
+							entityiterator.m_6469_(DamageSource.f_19320_, 12);
 							entityiterator.m_20254_(15);
 						}
 					}

@@ -2,7 +2,6 @@ package net.mcreator.pieceweaponry.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -55,19 +54,18 @@ public class Impacts_effectProcedure {
 											if (entity instanceof LivingEntity _entity)
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 53, 4, (false), (false)));
 											// The sound plays only when the level is a Level.
-											if (world instanceof Level) {
-												Level _level = (Level) world;
+											if (world instanceof Level _level) {
 												// The server branch passes a null player and a
 												// BlockPos. The client branch plays at the exact
 												// coordinates.
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("piece_weaponry:shanks_sound_effect")),
 															SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS
+															ForgeRegistries.SOUND_EVENTS
 																	.getValue(new ResourceLocation("piece_weaponry:shanks_sound_effect")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}

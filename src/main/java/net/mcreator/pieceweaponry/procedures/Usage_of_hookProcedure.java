@@ -21,7 +21,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -58,13 +57,13 @@ public class Usage_of_hookProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ToxinsEntity((EntityType<? extends ToxinsEntity>) PieceWeaponryModEntities.TOXINS.get(), level);
+							AbstractArrow entityToSpawn = new ToxinsEntity(PieceWeaponryModEntities.TOXINS.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 2, 1);
+					}.getArrow(projectileLevel, 2, 1);
 					// It starts 0.1 below the m_20188_ height and is aimed along the m_20154_
 					// vector with velocity argument 2 and inaccuracy 0.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

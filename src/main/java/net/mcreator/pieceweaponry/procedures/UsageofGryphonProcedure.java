@@ -168,7 +168,7 @@ public class UsageofGryphonProcedure {
 								// repeat every tick.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 5);
+						}.start(world, 5);
 					}
 					{
 						// Wave 2: distance 10, power 8, 10 ticks after the outer timer fires.
@@ -207,7 +207,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + -10), 8, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 10);
+						}.start(world, 10);
 					}
 					{
 						// Wave 3: distance 15, power 10, after 15 ticks.
@@ -246,7 +246,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + -15), 10, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 15);
+						}.start(world, 15);
 					}
 					{
 						// Wave 4: distance 20, after 20 ticks.
@@ -285,7 +285,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + -20), 14, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 20);
+						}.start(world, 20);
 					}
 					{
 						// Wave 5: distance 25, power 15, after 25 ticks. From here the six points
@@ -325,7 +325,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + 25), 15, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 25);
+						}.start(world, 25);
 					}
 					{
 						// Wave 6: distance 30, power 16, after 30 ticks.
@@ -364,7 +364,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + 30), 16, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 30);
+						}.start(world, 30);
 					}
 					{
 						// Wave 7 repeats wave 6's positions and power 5 ticks later, after 35
@@ -404,7 +404,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + 30), 16, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 35);
+						}.start(world, 35);
 					}
 					{
 						// Waves 8 to 12 mirror waves 5 to 1 at 40, 45, 50, 55 and 60 ticks,
@@ -444,7 +444,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + 25), 15, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 40);
+						}.start(world, 40);
 					}
 					{
 						new Object() {
@@ -482,7 +482,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + -20), 14, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 45);
+						}.start(world, 45);
 					}
 					{
 						new Object() {
@@ -520,7 +520,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + -15), 10, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 50);
+						}.start(world, 50);
 					}
 					{
 						new Object() {
@@ -558,7 +558,7 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + -10), 8, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 55);
+						}.start(world, 55);
 					}
 					{
 						new Object() {
@@ -596,14 +596,14 @@ public class UsageofGryphonProcedure {
 									_level.m_46511_(null, x, (y + -3), (z + -5), 5, Explosion.BlockInteraction.NONE);
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 60);
+						}.start(world, 60);
 					}
 					// The outer timer removes itself only after the twelve inner timers are
 					// registered. Each inner timer keeps counting on its own and unregisters
 					// itself when it fires.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 34);
+			}.start(world, 34);
 		}
 	}
 }

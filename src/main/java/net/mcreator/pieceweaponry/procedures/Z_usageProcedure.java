@@ -9,7 +9,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -73,7 +72,7 @@ public class Z_usageProcedure {
 			}
 			if (entity instanceof Player _player) {
 				// The 246-tick cooldown is set only when the user is a Player.
-				_player.m_36335_().m_41524_((Item) PieceWeaponryModItems.SMOKERCIGAR.get(), 246);
+				_player.m_36335_().m_41524_(PieceWeaponryModItems.SMOKERCIGAR.get(), 246);
 			}
 
 			// "reload @p" runs now, before any queued smoker batch, since those start 20 or more

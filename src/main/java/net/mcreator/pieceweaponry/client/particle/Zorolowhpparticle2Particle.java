@@ -63,7 +63,7 @@ public class Zorolowhpparticle2Particle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Any int % 1 is 0, so this always asks for sprite (1, 1). For example, age 5 gives 5
 			// / 1 % 1 + 1 = 1.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / ((int) 1) % 1 + (int) 1, (int) 1));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
 		}
 	}
 }
