@@ -31,10 +31,6 @@ public class ToxininglassItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is kept and returned unchanged; the procedure only adds a side effect.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Extra_effectProcedure.execute(entity);
 		return ar;
 	}

@@ -51,8 +51,7 @@ public class Usage_of_hookProcedure {
 		double z_pos = 0;
 		if (world.m_6106_().m_5470_().m_46215_(PieceWeaponryModGameRules.CODEHOOKFIX) == 0) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The projectile is spawned only when m_5776_() returns false.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
@@ -66,8 +65,8 @@ public class Usage_of_hookProcedure {
 					}.getArrow(projectileLevel, 2, 1);
 					// It starts 0.1 below the m_20188_ height and is aimed along the m_20154_
 					// vector with velocity argument 2 and inaccuracy 0.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -31,18 +31,11 @@ public class UsageofGryphonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double size = 0;
-		double i = 0;
-		double add = 0;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
 		// The rule is read again before each mode. Each branch compares against a different
 		// constant, so at most one mode runs per call.
 		if ((world.m_6106_().m_5470_()).m_46215_(PieceWeaponryModGameRules.CODEGRYPHONFIX) == 0) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.m_5776_()) {
 					// The projectile is built as a GryphonpowerEntity with damage 12, knockback 6
 					// and piercing 6, plus the fixed flags and 100 set inside getArrow.
@@ -60,10 +53,10 @@ public class UsageofGryphonProcedure {
 					}.getArrow(projectileLevel, 12, 6, (byte) 6);
 					// Spawns it at the shooter's position, lowered by 0.1 on the second
 					// coordinate, so it does not start at the exact height that call returns.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// The shooter's look vector sets the direction. The last two arguments, 2.5f
 					// and 0, apply to every shot in this mode.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2.5f, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2.5f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -42,13 +42,12 @@ public class Z_usageProcedure {
 													new TextComponent(""), _level.m_7654_(), null).m_81324_(),
 											"smoker @p");
 								}
-								Entity ent1 = entity;
 								// The entity-sourced run needs the server side and a non-null
 								// server. The position-sourced run above needs only a ServerLevel.
-								if (!ent1.f_19853_.m_5776_() && ent1.m_20194_() != null)
-									ent1.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
-											ent1.f_19853_ instanceof ServerLevel ? (ServerLevel) ent1.f_19853_ : null, 4, ent1.m_7755_().getString(),
-											ent1.m_5446_(), ent1.f_19853_.m_7654_(), ent1), "smoker @p");
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+									entity.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "smoker @p");
 							}
 						});
 					} else {
@@ -60,11 +59,10 @@ public class Z_usageProcedure {
 													new TextComponent(""), _level.m_7654_(), null).m_81324_(),
 											"smoker @p");
 								}
-								Entity ent1 = entity;
-								if (!ent1.f_19853_.m_5776_() && ent1.m_20194_() != null)
-									ent1.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(),
-											ent1.f_19853_ instanceof ServerLevel ? (ServerLevel) ent1.f_19853_ : null, 4, ent1.m_7755_().getString(),
-											ent1.m_5446_(), ent1.f_19853_.m_7654_(), ent1), "smoker @p");
+								if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+									entity.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "smoker @p");
 							}
 						});
 					}
@@ -77,10 +75,9 @@ public class Z_usageProcedure {
 
 			// "reload @p" runs now, before any queued smoker batch, since those start 20 or more
 			// ticks later.
-			Entity ent = entity;
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(),
-						ent.f_19853_ instanceof ServerLevel ? (ServerLevel) ent.f_19853_ : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent), "reload @p");
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "reload @p");
 
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_82117_(
