@@ -32,19 +32,19 @@ public class Arrmor_usageProcedure {
 			return;
 		double xRadius = 0;
 		double zRadius = 0;
-		double degree = 0;
+		double angle = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == PieceWeaponryModItems.SMOKERCIGAR.get()) {
 			// The angle is converted to radians because Math.cos and Math.sin take radians. For
 			// example, an angle of 0 puts the centre at (x+3, y+1, z).
-			degree = Math.toRadians(entity.m_146908_());
+			angle = Math.toRadians(entity.m_146908_());
 			xRadius = 3;
 			zRadius = 3;
-			x_pos = x + (xRadius * Math.cos(degree));
+			x_pos = x + (xRadius * Math.cos(angle));
 			y_pos = (y) + 1;
-			z_pos = (z + (zRadius * Math.sin(degree)));
+			z_pos = (z + (zRadius * Math.sin(angle)));
 			// Four bursts are sent from the same centre with counts 15, 25, 35 and 45 and a spread
 			// of 20, 3, 20. They are sent only when the level is a ServerLevel.
 			if (world instanceof ServerLevel _level)
@@ -99,7 +99,7 @@ public class Arrmor_usageProcedure {
 					}
 				}
 			}
-			degree = (degree + Math.toRadians(5));
+			angle = (angle + Math.toRadians(5));
 		}
 	}
 }

@@ -20,34 +20,34 @@ public class Enma_flyingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius = 0;
-		double radius2 = 0;
+		double xRadius = 0;
+		double zRadius = 0;
 		double angle = 0;
-		double vx = 0;
-		double vy = 0;
-		double vz = 0;
+		double x_pos = 0;
+		double y_pos = 0;
+		double z_pos = 0;
 		// 70% of calls take this branch, and the rest take the else branch.
 		if (Math.random() < 0.7) {
 			angle = Math.toRadians((entity.m_146908_()));
-			radius = 3;
-			radius2 = 3;
+			xRadius = 3;
+			zRadius = 3;
 			// 36 steps of 5 degrees cover 180 degrees. That is a half circle of radius 3 at height
 			// y + 1.
 			for (int index0 = 0; index0 < 36; index0++) {
-				vx = x + Math.cos(angle) * radius;
-				vy = y + 1;
-				vz = z + Math.sin(angle) * radius2;
+				x_pos = x + Math.cos(angle) * xRadius;
+				y_pos = y + 1;
+				z_pos = z + Math.sin(angle) * zRadius;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ENMAEFFECT.get()), vx, vy, vz, 2, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ENMAEFFECT.get()), x_pos, y_pos, z_pos, 2, 0.1, 0.1, 0.1, 0);
 				// Each point rolls its own 70% chance for skull particles.
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXINSKULL.get()), vx, vy, vz, 2, 0.1, 0.1, 0.1, 0);
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXINSKULL.get()), x_pos, y_pos, z_pos, 2, 0.1, 0.1, 0.1, 0);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.PARTICLEOFENMABUFF.get()), vx, vy, vz, 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.PARTICLEOFENMABUFF.get()), x_pos, y_pos, z_pos, 1, 0.1, 0.1, 0.1, 0);
 				{
-					Vec3 _center = new Vec3(vx, vy, vz);
+					Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 					// Everything within 2 blocks of each point is hit. An entity near several
 					// points is damaged and set burning once per point. Sorting only fixes the
 					// order of hits.
@@ -65,24 +65,24 @@ public class Enma_flyingProcedure {
 			}
 		} else {
 			angle = Math.toRadians((entity.m_146908_()));
-			radius = 3;
-			radius2 = 3;
+			xRadius = 3;
+			zRadius = 3;
 			// This loop runs the same per-point steps as above, except the skull roll comes before
 			// the other particles.
 			for (int index1 = 0; index1 < 36; index1++) {
-				vx = x + Math.cos(angle) * radius;
-				vy = y + 1;
-				vz = z + Math.sin(angle) * radius2;
+				x_pos = x + Math.cos(angle) * xRadius;
+				y_pos = y + 1;
+				z_pos = z + Math.sin(angle) * zRadius;
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXINSKULL.get()), vx, vy, vz, 2, 0.1, 0.1, 0.1, 0);
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXINSKULL.get()), x_pos, y_pos, z_pos, 2, 0.1, 0.1, 0.1, 0);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ENMAEFFECT.get()), vx, vy, vz, 2, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ENMAEFFECT.get()), x_pos, y_pos, z_pos, 2, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.PARTICLEOFENMABUFF.get()), vx, vy, vz, 1, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.PARTICLEOFENMABUFF.get()), x_pos, y_pos, z_pos, 1, 0.1, 0.1, 0.1, 0);
 				{
-					Vec3 _center = new Vec3(vx, vy, vz);
+					Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {

@@ -22,12 +22,12 @@ public class Low_hp_crocodileProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius = 0;
-		double radius2 = 0;
+		double xRadius = 0;
+		double zRadius = 0;
 		double angle = 0;
-		double vx = 0;
-		double vy = 0;
-		double vz = 0;
+		double x_pos = 0;
+		double y_pos = 0;
+		double z_pos = 0;
 		// The test needs health of 65 or below. A non-living entity reads as -1 and passes, but
 		// the effects below need a LivingEntity on the other side.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 65 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 65)) {
@@ -37,17 +37,17 @@ public class Low_hp_crocodileProcedure {
 					// The centre sits 3 blocks out from (x, y, z) along the entity's angle, at
 					// height y + 1.
 					angle = Math.toRadians((entity.m_146908_()));
-					radius = 3;
-					radius2 = 3;
-					vx = x + Math.cos(angle) * radius;
-					vy = y + 1;
-					vz = z + Math.sin(angle) * radius2;
+					xRadius = 3;
+					zRadius = 3;
+					x_pos = x + Math.cos(angle) * xRadius;
+					y_pos = y + 1;
+					z_pos = z + Math.sin(angle) * zRadius;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXIN_2.get()), vx, vy, vz, 3, 20, 1, 20, 0);
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXIN_2.get()), x_pos, y_pos, z_pos, 3, 20, 1, 20, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXINSKULL.get()), vx, vy, vz, 2, 20, 1, 20, 0);
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXINSKULL.get()), x_pos, y_pos, z_pos, 2, 20, 1, 20, 0);
 					{
-						Vec3 _center = new Vec3(vx, vy, vz);
+						Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 						// A box inflated by 10 around the centre reaches every entity within 10
 						// blocks on each axis. Sorting by distance only orders them.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()

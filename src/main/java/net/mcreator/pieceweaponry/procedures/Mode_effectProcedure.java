@@ -23,12 +23,12 @@ public class Mode_effectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius = 0;
-		double radius2 = 0;
+		double xRadius = 0;
+		double zRadius = 0;
 		double angle = 0;
-		double vx = 0;
-		double vy = 0;
-		double vz = 0;
+		double x_pos = 0;
+		double y_pos = 0;
+		double z_pos = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, (x + 2), (y), z, 1, 0, 2, 0, 0);
 		if (world instanceof ServerLevel _level)
@@ -41,27 +41,27 @@ public class Mode_effectProcedure {
 		if (Math.random() < 0.3) {
 			// The centre is 3 blocks out along the entity's angle, at height y + 1.
 			angle = Math.toRadians((entity.m_146908_()));
-			radius = 3;
-			radius2 = 3;
-			vx = x + Math.cos(angle) * radius;
-			vy = y + 1;
-			vz = z + Math.sin(angle) * radius2;
+			xRadius = 3;
+			zRadius = 3;
+			x_pos = x + Math.cos(angle) * xRadius;
+			y_pos = y + 1;
+			z_pos = z + Math.sin(angle) * zRadius;
 			// The first particle type has its own 60% roll. The particles use spreads of 15, 3 and
 			// 15.
 			if (Math.random() < 0.6) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123759_, vx, vy, vz, 5, 15, 3, 15, 0);
+					_level.m_8767_(ParticleTypes.f_123759_, x_pos, y_pos, z_pos, 5, 15, 3, 15, 0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.DEVIL.get()), vx, vy, vz, 20, 15, 3, 15, 0);
+				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.DEVIL.get()), x_pos, y_pos, z_pos, 20, 15, 3, 15, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_3.get()), vx, vy, vz, 15, 15, 3, 15, 0);
+				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_3.get()), x_pos, y_pos, z_pos, 15, 15, 3, 15, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_2.get()), vx, vy, vz, 10, 15, 3, 15, 0);
+				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_2.get()), x_pos, y_pos, z_pos, 10, 15, 3, 15, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.REDSMOKE.get()), vx, vy, vz, 25, 15, 3, 15, 0);
+				_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.REDSMOKE.get()), x_pos, y_pos, z_pos, 25, 15, 3, 15, 0);
 			{
-				Vec3 _center = new Vec3(vx, vy, vz);
+				Vec3 _center = new Vec3(x_pos, y_pos, z_pos);
 				// This reaches every entity within 10 blocks of the centre on each axis. The
 				// triggering entity is excluded below.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()

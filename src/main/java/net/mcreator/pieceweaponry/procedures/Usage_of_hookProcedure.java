@@ -45,7 +45,7 @@ public class Usage_of_hookProcedure {
 			return;
 		double xRadius = 0;
 		double zRadius = 0;
-		double degree = 0;
+		double angle = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
@@ -121,12 +121,12 @@ public class Usage_of_hookProcedure {
 		// The yaw in radians picks one point 3 blocks out on a horizontal circle, 1 above y. For
 		// example, yaw 0 gives cos 1 and sin 0, so the point is (x+3, y+1, z).
 		if (world.m_6106_().m_5470_().m_46215_(PieceWeaponryModGameRules.CODEHOOKFIX) == 1) {
-			degree = Math.toRadians(entity.m_146908_());
+			angle = Math.toRadians(entity.m_146908_());
 			xRadius = 3;
 			zRadius = 3;
-			x_pos = x + Math.cos(degree) * xRadius;
+			x_pos = x + Math.cos(angle) * xRadius;
 			y_pos = y + 1;
-			z_pos = z + Math.sin(degree) * zRadius;
+			z_pos = z + Math.sin(angle) * zRadius;
 			// Twelve identical rounds of four particle kinds, spread 20 horizontally and 1
 			// vertically around that point.
 			for (int index0 = 0; index0 < 12; index0++) {
@@ -156,7 +156,7 @@ public class Usage_of_hookProcedure {
 					}
 				}
 			}
-			degree += Math.toRadians(5);
+			angle += Math.toRadians(5);
 			// The completed pudge advancement gives 248 ticks of cooldown, otherwise 348.
 			if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("piece_weaponry:pudge"))).m_8193_()) {
@@ -174,13 +174,13 @@ public class Usage_of_hookProcedure {
 		// Sweeps 36 points 5 degrees apart, from the user's yaw to 175 degrees past it, on a
 		// radius-3 circle 1 above y.
 		if (world.m_6106_().m_5470_().m_46215_(PieceWeaponryModGameRules.CODEHOOKFIX) == 2) {
-			degree = Math.toRadians(entity.m_146908_());
+			angle = Math.toRadians(entity.m_146908_());
 			xRadius = 3;
 			zRadius = 3;
 			for (int index1 = 0; index1 < 36; index1++) {
-				x_pos = x + Math.cos(degree) * xRadius;
+				x_pos = x + Math.cos(angle) * xRadius;
 				y_pos = y + 1;
-				z_pos = z + Math.sin(degree) * zRadius;
+				z_pos = z + Math.sin(angle) * zRadius;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.TOXIN.get()), x_pos, y_pos, z_pos, 5, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
@@ -217,7 +217,7 @@ public class Usage_of_hookProcedure {
 						}
 					}
 				}
-				degree += Math.toRadians(5);
+				angle += Math.toRadians(5);
 				// The cooldown is set on every one of the 36 steps with the same value: 68 with
 				// the pudge advancement, 158 without.
 				if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel

@@ -29,9 +29,9 @@ public class Zoro_low_hpProcedure {
 		if (entity == null)
 			return;
 		double radius = 0;
-		double degree = 0;
-		double xOffset = 0;
-		double zOffset = 0;
+		double angle = 0;
+		double x_pos = 0;
+		double z_pos = 0;
 		// The < or == test means health <= 165. A non-living entity reads as -1, so it always
 		// passes.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 165 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 165)) {
@@ -39,29 +39,29 @@ public class Zoro_low_hpProcedure {
 			if (Math.random() < 0.6) {
 				if (Math.random() < 0.5) {
 					// point 3 blocks out along the entity's yaw
-					degree = Math.toRadians((entity.m_146908_()));
+					angle = Math.toRadians((entity.m_146908_()));
 					radius = 3;
 					// Worked example: yaw 0 gives (x+3, z), and yaw 90 gives (x, z+3).
-					xOffset = x + (Math.cos(degree) * radius);
-					zOffset = z + (Math.sin(degree) * radius);
+					x_pos = x + (Math.cos(angle) * radius);
+					z_pos = z + (Math.sin(angle) * radius);
 					// sendParticles arguments are the count, then spread 20, 1, 20 on x, y, z,
 					// then speed 0. The counts per type are 5, 4, 3, 1 and 2.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE.get()), xOffset, (y + 1), zOffset, 5, 20, 1, 20,
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE.get()), x_pos, (y + 1), z_pos, 5, 20, 1, 20,
 								0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_2.get()), xOffset, (y + 1), zOffset, 4, 20, 1, 20,
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_2.get()), x_pos, (y + 1), z_pos, 4, 20, 1, 20,
 								0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_3.get()), xOffset, (y + 1), zOffset, 3, 20, 1, 20,
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.ZOROLOWHPPARTICLE_3.get()), x_pos, (y + 1), z_pos, 3, 20, 1, 20,
 								0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.PARTICLEOFENMABUFF.get()), xOffset, (y + 1), zOffset, 1, 20, 1, 20,
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.PARTICLEOFENMABUFF.get()), x_pos, (y + 1), z_pos, 1, 20, 1, 20,
 								0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.DEVIL.get()), xOffset, (y + 1), zOffset, 2, 20, 1, 20, 0);
+						_level.m_8767_((SimpleParticleType) (PieceWeaponryModParticleTypes.DEVIL.get()), x_pos, (y + 1), z_pos, 2, 20, 1, 20, 0);
 					{
-						final Vec3 _center = new Vec3(xOffset, (y + 1), zOffset);
+						final Vec3 _center = new Vec3(x_pos, (y + 1), z_pos);
 						// A point box inflated by 10 searches a 20-block cube around the burst
 						// point, not around the caller. Results are ordered nearest first by
 						// squared distance.
@@ -88,7 +88,7 @@ public class Zoro_low_hpProcedure {
 							}
 						}
 					}
-					degree += Math.toRadians(5);
+					angle += Math.toRadians(5);
 				}
 			}
 		}
