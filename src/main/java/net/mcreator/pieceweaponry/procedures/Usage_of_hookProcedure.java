@@ -94,16 +94,10 @@ public class Usage_of_hookProcedure {
 				}
 
 				private void run() {
-					boolean isDone;
 					// Holders of the completed piece_weaponry:pudge advancement get 58 ticks of
 					// cooldown instead of 137.
 					if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 							&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("piece_weaponry:pudge"))).m_8193_()) {
-						isDone = true;
-					} else {
-						isDone = false;
-					}
-					if (isDone) {
 						{
 							if (entity instanceof Player _player)
 								_player.m_36335_().m_41524_(itemstack.m_41720_(), 58);
