@@ -16,7 +16,7 @@ public class Demon_enma_effectProcedure {
 			// false.
 			if ((entity instanceof Player _plr ? !_plr.f_19853_.m_5776_() : false)) {
 				if (entity instanceof Player _player)
-					_player.m_5661_(new TextComponent("\u00A7cSo, whats wrong?)"), (false));
+					_player.m_5661_(new TextComponent("\u00A7cSo, whats wrong?)"), false);
 			}
 		}
 	}

@@ -20,15 +20,15 @@ public class Impacts_effectProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 16 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 16) && Math.random() < 0.3) {
 			// Five effects at 146 ticks, amplifier 0, with both boolean flags false.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 146, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 146, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 146, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 146, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 146, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 146, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 146, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 146, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 146, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 146, 0, false, false));
 			// The chained rolls multiply to 0.3 × 0.4 × 0.5 × 0.6 × 0.7 × 0.8 × 0.9 × 0.3 ≈
 			// 0.0054. So about 0.54% of calls that pass the first gate reach the stronger set.
 			if (Math.random() < 0.3) {
@@ -42,17 +42,17 @@ public class Impacts_effectProcedure {
 											// Stronger set at amplifier 4, with durations from 23
 											// to 75 ticks. It also adds a sixth effect.
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 53, 4, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 53, 4, false, false));
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 75, 4, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 75, 4, false, false));
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 64, 4, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 64, 4, false, false));
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 23, 4, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 23, 4, false, false));
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 35, 4, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 35, 4, false, false));
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 53, 4, (false), (false)));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 53, 4, false, false));
 											// The sound plays only when the level is a Level.
 											if (world instanceof Level _level) {
 												// The server branch passes a null player and a
